@@ -1,0 +1,21 @@
+package com.gartaren.tallynote.view.viewmodel
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import com.gartaren.tallynote.datamodel.LedgerDatabase
+import com.gartaren.tallynote.datamodel.Note
+
+class NoteViewModel(private val activity: Activity, key: String) {
+
+    /** Null when no note has this key. */
+    val note: Note? = LedgerDatabase(activity).getNote(key)
+
+    val noteContent = MutableLiveData<String>(note?.content)
+
+    fun onNoteSaveButtonClick() {
+        val current = note ?: return
+        current.content = noteContent.value.orEmpty()
+        LedgerDatabase(activity).saveNote(current)
+        activity.finish()
+    }
+}

@@ -1,0 +1,27 @@
+package com.gartaren.tallynote.view.viewmodel
+
+import android.os.Handler
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.gartaren.tallynote.R
+import com.gartaren.tallynote.utils.AppSettings
+import com.gartaren.tallynote.view.fragments.openListScreen
+
+class SplashViewModel(private val fragment: Fragment) {
+
+    init {
+        Handler(Looper.getMainLooper()).postDelayed({ openNextScreen() }, 1000)
+    }
+
+    private fun openNextScreen() {
+        // The splash may be gone by now (screen closed or recreated).
+        if (fragment.view == null) return
+        val activity = fragment.requireActivity()
+        if (AppSettings.userName(activity) != null) {
+            openListScreen(activity)
+        } else {
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_splashFragment_to_resistryFragment)
+        }
+    }
+}
