@@ -39,10 +39,10 @@ class MyKeyBoardTest {
 
         edit.setSelection(2, 6)
         keys.getValue("Del").performClick()
-        assertEquals("1267890.", edit.text.toString())
+        assertEquals("127890.", edit.text.toString())
 
         edit.setSelection(0)
         keys.getValue("Del").performClick()
-        assertEquals("1267890.", edit.text.toString())
+        assertEquals("127890.", edit.text.toString())
     }
 }

@@ -15,6 +15,7 @@ import com.gartaren.tallynote.datamodel.Product
 import com.gartaren.tallynote.datamodel.Sell
 import com.gartaren.tallynote.view.activity.DetailActivity
 import com.gartaren.tallynote.view.activity.SellCartActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +39,9 @@ class DetailActivityTest {
     private lateinit var activity: DetailActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun closeDatabase() = db.close()
 
     /** Rahim, owing `due`, with two sells: rice (paid in full), then sugar and oil on credit. */
     private fun open(due: String) {
@@ -102,6 +106,7 @@ class DetailActivityTest {
             listOf(R.id.PaymentItemPayAmount, R.id.textView30, R.id.textView49, R.id.textView45).map { text(it, top) })
         val sugarRow = history().findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Sugar", text(R.id.listItemProductName, sugarRow))
+        assertTrue(top.top < sugarRow.top)
         assertEquals("100", text(R.id.textView16))
 
         assertFalse(editName("Rahim Uddin").isShowing)

@@ -78,8 +78,8 @@ class ListActivityTest {
             SellCartActivity::class.java.name to key,
             startedFrom(activity, row.findViewById<View>(R.id.itemCustomerOption)!!)
         )
-        assertEquals(NoteListActivity::class.java.name to null, startedFrom(activity, activity.findViewById<View>(R.id.noteButton)!!))
-        assertEquals(SettingActivity::class.java.name to null, startedFrom(activity, activity.findViewById<View>(R.id.settingButton)!!))
+        assertEquals(NoteListActivity::class.java.name to null, startedFrom(activity, activity.findViewById(R.id.noteButton)!!))
+        assertEquals(SettingActivity::class.java.name to null, startedFrom(activity, activity.findViewById(R.id.settingButton)!!))
 
         // A customer saved elsewhere (and a changed due) shows when the list comes back.
         controller.pause()
@@ -89,5 +89,6 @@ class ListActivityTest {
         assertEquals(3, list.adapter!!.itemCount)
         val jamal = list.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals(activity.getString(R.string.amount_advance, "20"), jamal.findViewById<TextView>(R.id.textView17)!!.text.toString())
+        db.close()
     }
 }

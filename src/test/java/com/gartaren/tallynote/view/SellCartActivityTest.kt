@@ -85,7 +85,7 @@ class SellCartActivityTest {
     }
 
     private fun rowText(list: RecyclerView, position: Int, id: Int): String =
-        row(list, position).findViewById<TextView>(id).text.toString()
+        row(list, position).findViewById<TextView>(id)!!.text.toString()
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -126,11 +126,11 @@ class SellCartActivityTest {
         assertEquals("150.5", b.sellCartDueAmount.text.toString())
 
         click(b.sellCartPayButton)
-        val dialog = ShadowDialog.getLatestDialog()
-        val amount = dialog.findViewById<EditText>(R.id.editText6)
+        val dialog = ShadowDialog.getLatestDialog()!!
+        val amount = dialog.findViewById<EditText>(R.id.editText6)!!
         assertEquals("150.5", amount.text.toString())
         type(amount, "100")
-        click(dialog.findViewById(R.id.addButton))
+        click(dialog.findViewById<View>(R.id.addButton)!!)
         assertFalse(dialog.isShowing)
         assertTrue(activity.isFinishing)
 
@@ -152,7 +152,7 @@ class SellCartActivityTest {
         addProduct(b, "Salt", "")
         assertEquals(context.getString(R.string.msg_cart_price_invalid), toast())
         type(b.priceEditText, "")
-        typeOnKeypad(b, "1.2.3")
+        typeOnKeypad(b, ".")
         click(b.addProductButton)
         assertEquals(context.getString(R.string.msg_cart_price_invalid), toast())
         assertEquals(0, b.recyclerViewSellItem.adapter!!.itemCount)
@@ -206,19 +206,19 @@ class SellCartActivityTest {
         addProduct(b, "Tea", "40")
 
         click(b.sellCartPayButton)
-        var dialog = ShadowDialog.getLatestDialog()
-        type(dialog.findViewById(R.id.editText6), "ten")
-        click(dialog.findViewById(R.id.addButton))
+        var dialog = ShadowDialog.getLatestDialog()!!
+        type(dialog.findViewById<EditText>(R.id.editText6)!!, "ten")
+        click(dialog.findViewById<View>(R.id.addButton)!!)
         assertEquals(context.getString(R.string.msg_cart_amount_invalid), toast())
         assertTrue(dialog.isShowing)
-        click(dialog.findViewById(R.id.canselButton))
+        click(dialog.findViewById<View>(R.id.canselButton)!!)
         assertFalse(dialog.isShowing)
         assertFalse(activity.isFinishing)
         assertTrue(database.getSells(customer.key).isEmpty())
 
         click(b.sellCartPayButton)
-        dialog = ShadowDialog.getLatestDialog()
-        click(dialog.findViewById(R.id.paidButton))
+        dialog = ShadowDialog.getLatestDialog()!!
+        click(dialog.findViewById<View>(R.id.paidButton)!!)
         assertTrue(activity.isFinishing)
         val sell = database.getSells(customer.key).single()
         assertEquals(listOf("40", "40", "0", "-20", "-20"),

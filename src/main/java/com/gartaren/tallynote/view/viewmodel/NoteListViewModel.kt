@@ -17,11 +17,13 @@ import java.util.Locale
 
 class NoteListViewModel(private val activity: Activity) {
 
+    private val database = LedgerDatabase(activity)
+
     val noteListAdapter = NoteListAdapter(this)
 
     /** Reloads the rows, newest first. */
     fun refreshNotes() {
-        noteListAdapter.refreshData(LedgerDatabase(activity).getNotes())
+        noteListAdapter.refreshData(database.getNotes())
     }
 
     fun onNoteAddButtonClick() {
@@ -38,7 +40,7 @@ class NoteListViewModel(private val activity: Activity) {
             }
             // The row shows createdAt with plain setText, so it is stored already formatted.
             val createdAt = SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(Date())
-            LedgerDatabase(activity).saveNote(Note(content = content, createdAt = createdAt))
+            database.saveNote(Note(content = content, createdAt = createdAt))
             dialog.dismiss()
             refreshNotes()
         }
@@ -55,7 +57,7 @@ class NoteListViewModel(private val activity: Activity) {
         dialog.setContentView(b.root)
         b.cancelButton.setOnClickListener { dialog.dismiss() }
         b.confirmButton.setOnClickListener {
-            LedgerDatabase(activity).deleteNote(note.key)
+            database.deleteNote(note.key)
             dialog.dismiss()
             refreshNotes()
         }

@@ -7,15 +7,17 @@ import com.gartaren.tallynote.datamodel.Note
 
 class NoteViewModel(private val activity: Activity, key: String) {
 
+    private val database = LedgerDatabase(activity)
+
     /** Null when no note has this key. */
-    val note: Note? = LedgerDatabase(activity).getNote(key)
+    val note: Note? = database.getNote(key)
 
     val noteContent = MutableLiveData<String>(note?.content)
 
     fun onNoteSaveButtonClick() {
         val current = note ?: return
         current.content = noteContent.value.orEmpty()
-        LedgerDatabase(activity).saveNote(current)
+        database.saveNote(current)
         activity.finish()
     }
 }

@@ -25,7 +25,6 @@ class SettingViewModel(private val activity: SettingActivity) {
 
     fun onPrivacyPolicyClick() {
         val b = PrivecyPolicyDialogBinding.inflate(activity.layoutInflater)
-        b.policyText.setText(R.string.setting_privacy_policy)
         val dialog = Dialog(activity)
         dialog.setContentView(b.root)
         b.ok.setOnClickListener { dialog.dismiss() }
