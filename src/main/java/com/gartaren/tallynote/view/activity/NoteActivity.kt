@@ -12,10 +12,6 @@ class NoteActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = NoteViewModel(this, intent.getStringExtra("noteKey").orEmpty())
-        if (viewModel.note == null) {
-            finish()
-            return
-        }
         val binding = DataBindingUtil.setContentView<ActivityNoteBinding>(this, R.layout.activity_note)
         binding.lifecycleOwner = this
         binding.noteViewModel = viewModel

@@ -56,7 +56,7 @@ class DetailViewModel(private val activity: AppCompatActivity, private val custo
         binding.cancelButton.setOnClickListener { dialog.dismiss() }
         binding.payButton.setOnClickListener {
             val amount = binding.inputPayNumber?.trim()?.toDoubleOrNull()
-            if (amount == null || !amount.isFinite() || amount <= 0.0) {
+            if (amount == null || amount == 0.0) {
                 Toast.makeText(activity, R.string.msg_customer_pay_invalid, Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

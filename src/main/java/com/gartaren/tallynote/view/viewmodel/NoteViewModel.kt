@@ -9,15 +9,13 @@ class NoteViewModel(private val activity: Activity, key: String) {
 
     private val database = LedgerDatabase(activity)
 
-    /** Null when no note has this key. */
-    val note: Note? = database.getNote(key)
+    private val note: Note = database.getNote(key) ?: Note()
 
-    val noteContent = MutableLiveData<String>(note?.content)
+    val noteContent = MutableLiveData<String>(note.content)
 
     fun onNoteSaveButtonClick() {
-        val current = note ?: return
-        current.content = noteContent.value.orEmpty()
-        database.saveNote(current)
+        note.content = noteContent.value.orEmpty()
+        database.saveNote(note)
         activity.finish()
     }
 }

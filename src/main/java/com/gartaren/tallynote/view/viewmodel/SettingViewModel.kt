@@ -1,10 +1,8 @@
 package com.gartaren.tallynote.view.viewmodel
 
 import android.app.Dialog
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import com.gartaren.tallynote.BuildConfig
 import com.gartaren.tallynote.R
 import com.gartaren.tallynote.databinding.PrivecyPolicyDialogBinding
@@ -52,10 +50,6 @@ class SettingViewModel(private val activity: SettingActivity) {
 
     fun onFacebookPageClick() {
         val page = Uri.parse(activity.getString(R.string.setting_facebook_page_url))
-        try {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, page))
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(activity, R.string.msg_setting_no_browser, Toast.LENGTH_SHORT).show()
-        }
+        activity.startActivity(Intent(Intent.ACTION_VIEW, page))
     }
 }
