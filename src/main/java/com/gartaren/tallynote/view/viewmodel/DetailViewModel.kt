@@ -38,7 +38,7 @@ class DetailViewModel(private val activity: AppCompatActivity, private val custo
             return
         }
         val due = customer.totalDue.toDoubleOrNull() ?: 0.0
-        dueOrAdv.value = activity.getString(if (due < 0) R.string.customer_advance else R.string.customer_due)
+        dueOrAdv.value = activity.getString(if (due < 0) R.string.customer_advance else R.string.label_due)
         dueOrAdvAmount.value = formatAmount(abs(due))
         currentCustomer.value = customer
         val sells = database.getSells(customerKey)
