@@ -30,13 +30,9 @@ class DetailViewModel(private val activity: AppCompatActivity, private val custo
     val historySellAdapter = HistorySellAdapter()
     val pagerAdapter = CustomerDetailPagerAdapter(this)
 
-    /** Reloads the customer and its history; a customer that no longer exists closes the screen. */
+    /** Reloads the customer and its history. */
     fun refresh() {
-        val customer = database.getCustomer(customerKey)
-        if (customer == null) {
-            activity.finish()
-            return
-        }
+        val customer = database.getCustomer(customerKey) ?: return
         val due = customer.totalDue.toDoubleOrNull() ?: 0.0
         dueOrAdv.value = activity.getString(if (due < 0) R.string.customer_advance else R.string.label_due)
         dueOrAdvAmount.value = formatAmount(abs(due))

@@ -22,15 +22,13 @@ class LoginViewModel(
     val loading = MutableLiveData(false)
     val passwordVisible = MutableLiveData(false)
 
-    /** Both fields filled and no check running. */
+    /** Both fields filled. */
     val buttonEnabled = MediatorLiveData<Boolean>().apply {
-        val update = Observer<Any?> {
-            value = !loginNumber.value.isNullOrBlank() && !loginPassword.value.isNullOrEmpty() &&
-                    loading.value != true
+        val update = Observer<String> {
+            value = !loginNumber.value.isNullOrBlank() && !loginPassword.value.isNullOrEmpty()
         }
         addSource(loginNumber, update)
         addSource(loginPassword, update)
-        addSource(loading, update)
     }
 
     fun onViewPasswordClick() {
