@@ -114,6 +114,15 @@ class SignInTest {
         assertTrue(screen() is ResistryFragment)
         assertNull(startedActivity())
 
+        // Left during the splash: the next screen opens on return.
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.restart().resume()
+        idle()
+        assertTrue(screen() is ResistryFragment)
+
         AppSettings.signIn(activity, "Rahim", "+8801711000000")
         launchPastSplash()
         assertEquals(ListActivity::class.java.name, startedActivity())
