@@ -34,7 +34,7 @@ class CustomerDetailPagerAdapter(
             view = inflater.inflate(R.layout.customer_history_layout, container, false)
             val linearLayoutManagerHistory = LinearLayoutManager(container.context)
             // Reversed and stacked from the end, so index 0 draws at the bottom and a short list
-            // hugs the bottom edge.
+            // hugs the top edge.
             linearLayoutManagerHistory.reverseLayout = true
             linearLayoutManagerHistory.stackFromEnd = true
             val historyLayoutBinding = CustomerHistoryLayoutBinding.bind(view)
