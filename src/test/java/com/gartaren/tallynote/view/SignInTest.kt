@@ -104,7 +104,6 @@ class SignInTest {
         assertFalse(dialog.isShowing)
     }
 
-    // J1
     @Test
     fun startShowsLoginAndSignUpAfterTheSplashOrTheListWhenSignedIn() {
         launch()
@@ -129,7 +128,6 @@ class SignInTest {
         assertTrue(activity.isFinishing)
     }
 
-    // J2
     @Test
     fun signUpVerifiesTheNumberThenSignsInAndOpensTheList() {
         val signup = openSignup()
@@ -151,7 +149,6 @@ class SignInTest {
         assertEquals("secret", password)
     }
 
-    // J3
     @Test
     fun loginOpensTheListOnlyWithTheRightNumberAndPassword() {
         val login = openLogin()
@@ -174,7 +171,6 @@ class SignInTest {
         assertEquals("Rahim", AppSettings.userName(activity))
     }
 
-    // J4
     @Test
     fun forgotPasswordSetsTheNewPasswordAfterTheCodeAndReturnsToLogin() {
         val login = openLogin()
