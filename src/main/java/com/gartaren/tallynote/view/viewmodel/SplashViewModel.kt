@@ -21,8 +21,6 @@ class SplashViewModel(private val fragment: Fragment) {
     }
 
     private fun openNextScreen() {
-        // The splash may be gone by now (screen closed or recreated).
-        if (fragment.view == null) return
         val activity = fragment.requireActivity()
         if (AppSettings.userName(activity) != null) {
             openListScreen(activity)
